@@ -4,6 +4,7 @@ import adrt.ADRTLogCatReader;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -28,6 +29,12 @@ public class MainActivity extends Activity {
         // b1 must exist in R.layout.main, or the cast and the listener call fail on null.
         firstButton = (Button) findViewById(R.id.b1); //引入布局文件でIDを付与したコンポーネントの操作
         firstButton.setOnClickListener(new ShowMain1Listener());  
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
     }
 
     @Override

@@ -50,7 +50,6 @@ public class MainActivity extends Activity {
            
 		    @Override
 		    public void onClick(View TV){
-		        // No code here registers this listener; onCreate sets no button handlers.
 		        Activity1.this.setContentView(R.layout.main2);
 		}}
 		
@@ -60,7 +59,8 @@ public class MainActivity extends Activity {
 			
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.main);
-			
+			secondButton = (Button) findViewById(R.id.b5);
+			secondButton.setOnClickListener(new Activity1ShowMain2Listener());
 			
 		}
 }
