@@ -26,8 +26,8 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
 
-        // b1 must exist in R.layout.main, or the cast and the listener call fail on null.
-        firstButton = (Button) findViewById(R.id.b1); //引入布局文件でIDを付与したコンポーネントの操作
+        // b1 must exist in R.layout.main, or the listener call fails on null.
+        firstButton = findViewById(R.id.b1); //引入布局文件でIDを付与したコンポーネントの操作
         firstButton.setOnClickListener(new ShowMain1Listener());  
     }
 

@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
 		
 		//在下面【对某一布局中某一BUTTON】设置侦听器
 		
-		secondButton = (Button) findViewById(R.id.b5);
+		secondButton = findViewById(R.id.b5);
 		// b5 must exist in R.layout.main, or this call fails on null.
 		secondButton.setOnClickListener(new MainActivityShowMain2Listener());
 		    
@@ -59,7 +59,7 @@ public class MainActivity extends Activity {
 			
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.main);
-			secondButton = (Button) findViewById(R.id.b5);
+			secondButton = findViewById(R.id.b5);
 			secondButton.setOnClickListener(new Activity1ShowMain2Listener());
 			
 		}
