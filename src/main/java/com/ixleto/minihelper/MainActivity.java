@@ -56,29 +56,29 @@ public class MainActivity extends Activity {
 
     }
 
-    public void onButtonClick(View TV){
+    public void onButtonClick(View view){
     // These toasts are queued and shown one after another; none waits for any real work.
     Toast.makeText(this,"正在检测",Toast.LENGTH_SHORT).show();
     Toast.makeText(this,"正在清理",Toast.LENGTH_SHORT).show();
     Toast.makeText(this,"内存已清理，设备性能将提高。",Toast.LENGTH_LONG).show();
     }
 
-  public void bo2(View TV){
+  public void bo2(View view){
       Toast.makeText(this,"功能正在开发中，敬请期待!",Toast.LENGTH_LONG).show();
 
     }
 
-  public void bo3(View TV){
+  public void bo3(View view){
    Toast.makeText(this,"迷你助手--ACMESOFT IT                                    官网www.acmesoft.example                                                此版本Alpha初测试版",Toast.LENGTH_LONG).show();
 
     }
 
-  public void bo1(View TV){
+  public void bo1(View view){
   Toast.makeText(this,"功能正在开发中，敬请期待!",Toast.LENGTH_LONG).show();
 
     }
 
-  public void bo4(View TV){
+  public void bo4(View view){
       
       Toast.makeText(this,"正在检测",Toast.LENGTH_SHORT).show();
       Toast.makeText(this,"正在加载省电驱动",Toast.LENGTH_SHORT).show();
@@ -94,7 +94,7 @@ public class MainActivity extends Activity {
         class ShowMain1Listener implements View.OnClickListener{
 
         @Override
-        public void onClick(View __v){
+        public void onClick(View view){
            MainActivity.this.setContentView(R.layout.main1);
         }
     }
@@ -105,7 +105,7 @@ public class MainActivity extends Activity {
   class ShowMain2AltListener implements View.OnClickListener{
 
         @Override
-        public void onClick(View TV){
+        public void onClick(View view){
            MainActivity.this.setContentView(R.layout.main1);
         }
     }

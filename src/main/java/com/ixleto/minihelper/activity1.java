@@ -35,7 +35,7 @@ public class MainActivity extends Activity {
 		//侦听方法,INNER CLASS
 
 		    @Override
-		    public void onClick(View TV){
+		    public void onClick(View view){
 		       
 		    // Loads main2 into this inner activity, replacing main.
 		    setContentView(R.layout.main2);
@@ -49,7 +49,7 @@ public class MainActivity extends Activity {
 		class Activity1ShowMain2Listener implements View.OnClickListener{
            
 		    @Override
-		    public void onClick(View TV){
+		    public void onClick(View view){
 		        Activity1.this.setContentView(R.layout.main2);
 		}}
 		
