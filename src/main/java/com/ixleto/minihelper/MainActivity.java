@@ -102,7 +102,7 @@ public class MainActivity extends Activity {
   /**
    * No code here creates this listener; it loads main1, the same as ShowMain1Listener.
    */
-  class ShowMain2AltListener implements View.OnClickListener{
+  class ShowMain1AltListener implements View.OnClickListener{
 
         @Override
         public void onClick(View view){
