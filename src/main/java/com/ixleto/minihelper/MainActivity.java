@@ -27,7 +27,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.main);
 
         // b1 must exist in R.layout.main, or the listener call fails on null.
-        firstButton = findViewById(R.id.b1); //引入布局文件でIDを付与したコンポーネントの操作
+        firstButton = findViewById(R.id.b1); //操作引入布局文件中设有ID的组件
         firstButton.setOnClickListener(new ShowMain1Listener());  
     }
 
